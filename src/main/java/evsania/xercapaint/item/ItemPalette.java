@@ -1,0 +1,6 @@
+package evsania.xercapaint.item;
+
+import net.minecraft.class_1792;
+
+public class ItemPalette extends class_1792 {
+}
